@@ -3,7 +3,7 @@ package com.example.prakash.natureframenewproject;
 import android.annotation.SuppressLint;
 import android.content.res.TypedArray;
 import android.os.Bundle;
-import android.support.v4.app.g;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 
-public class SoundAppsFragment extends g {
+public class SoundAppsFragment extends Fragment {
 
     private ListView listView;
     TypedArray allApps;
@@ -71,13 +71,13 @@ public class SoundAppsFragment extends g {
 
     private void bindViews(View view) {
         listView = (ListView) view.findViewById(R.id.listFragmentTwo);
-        // t() gives the fragment's resources
-        allApps = t().obtainTypedArray(R.array.all_apps);
+        // getResources() gives the fragment's resources
+        allApps = getResources().obtainTypedArray(R.array.all_apps);
     }
 
     // Inflates the fragment layout and fills the list
     @Override
-    public View a(final LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         // Inflating with a null parent means layout params from the root of fragment_two are not
         // applied.
         View view = inflater.inflate(R.layout.fragment_two, null);
