@@ -490,7 +490,7 @@ public class FrameListFragment extends Fragment {
         // cast receives null and populateList fails. If the id names another widget type, the cast
         // throws ClassCastException here.
         listView = (ListView) v.findViewById(R.id.listFragmentOne);
-        getResources().obtainTypedArray(R.array.all_apps);
+        getResources().obtainTypedArray(R.array.all_apps).recycle();
     }
 
 

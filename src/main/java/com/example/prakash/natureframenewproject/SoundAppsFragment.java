@@ -60,6 +60,7 @@ public class SoundAppsFragment extends Fragment {
         // Reads only indexes 0 and 1, so the all_apps array must hold at least two entries.
         selectedNames.add(allApps.getString(0));
         selectedNames.add(allApps.getString(1));
+        allApps.recycle();
         //Insert in a set to delete repeated apps and then retreive back the values to arraylist
         Set<String> set = new HashSet<>(selectedNames);
         selectedNames.clear();
